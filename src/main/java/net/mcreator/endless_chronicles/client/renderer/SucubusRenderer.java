@@ -1,0 +1,27 @@
+package net.mcreator.endless_chronicles.client.renderer;
+
+import net.mcreator.endless_chronicles.entity.SucubusEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Humanoid renderer with an armor layer and a 0.5f shadow radius.
+ */
+public class SucubusRenderer extends HumanoidMobRenderer<SucubusEntity, HumanoidModel<SucubusEntity>> {
+	public SucubusRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The armor models come from separate layers, so they do not share parts with the body
+		// model.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(SucubusEntity entity) {
+		// Every instance is drawn with this single texture.
+		return new ResourceLocation("endless_chronicles:textures/entities/sucubus.png");
+	}
+}

@@ -409,12 +409,12 @@ public class LavawalkProcedure {
 																					world.m_7731_(_pos, state, 3);
 																				}
 																			} else {
-																				if (world.m_8055_(new BlockPos((x - 1), (y - 1), (z - 1)))
+																				if (world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 1)))
 																						.m_60734_() == Blocks.f_49990_
-																						|| world.m_8055_(new BlockPos((x - 1), (y - 1), (z - 1)))
+																						|| world.m_8055_(new BlockPos((x - 1), (y - 1), (z + 1)))
 																								.m_60734_() == Blocks.f_49991_) {
 																					{
-																						BlockPos _pos = new BlockPos((x - 1), (y - 1), (z - 1));
+																						BlockPos _pos = new BlockPos((x - 1), (y - 1), (z + 1));
 																						BlockState state = Blocks.f_50134_.m_49966_();
 																						BlockState stateBeforeReplacement = world.m_8055_(_pos);
 																						for (Map.Entry<Property<?>, Comparable<?>> property : stateBeforeReplacement

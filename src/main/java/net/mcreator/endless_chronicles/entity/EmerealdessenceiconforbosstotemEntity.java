@@ -1,0 +1,33 @@
+package net.mcreator.endless_chronicles.entity;
+
+import net.mcreator.endless_chronicles.init.EndlessChroniclesModEntities;
+import net.mcreator.endless_chronicles.init.EndlessChroniclesModItems;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class EmerealdessenceiconforbosstotemEntity extends ItemProjectile {
+	public EmerealdessenceiconforbosstotemEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(EndlessChroniclesModEntities.EMEREALDESSENCEICONFORBOSSTOTEM.get(), world);
+	}
+
+	public EmerealdessenceiconforbosstotemEntity(EntityType<? extends EmerealdessenceiconforbosstotemEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public EmerealdessenceiconforbosstotemEntity(EntityType<? extends EmerealdessenceiconforbosstotemEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(EndlessChroniclesModItems.EMEREALDESSENCEICONFORBOSSTOTEM.get());
+	}
+
+	public static EmerealdessenceiconforbosstotemEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
+		return shoot(new EmerealdessenceiconforbosstotemEntity(EndlessChroniclesModEntities.EMEREALDESSENCEICONFORBOSSTOTEM.get(), entity, world), entity, power, damage, knockback);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.endless_chronicles.item;
+
+import net.mcreator.endless_chronicles.init.EndlessChroniclesModTabs;
+import net.minecraft.world.item.Item;
+
+public class MagicdustItem extends Item {
+	public MagicdustItem() {
+		super(new Item.Properties().m_41491_(EndlessChroniclesModTabs.TAB_ITENS));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for brigadier: a parsed argument.
+package com.mojang.brigadier.context;
+
+public class ParsedArgument<S, T> {
+	private final T result;
+
+	public ParsedArgument(int start, int end, T result) {
+		this.result = result;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}

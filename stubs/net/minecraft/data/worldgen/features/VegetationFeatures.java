@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: the vanilla vegetation features that the mod names.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class VegetationFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.m_205709_(null), f_195176_ = Holder.m_205709_(null),
+			f_195177_ = Holder.m_205709_(null), f_195182_ = Holder.m_205709_(null), f_195191_ = Holder.m_205709_(null), f_195192_ = Holder.m_205709_(null);
+}

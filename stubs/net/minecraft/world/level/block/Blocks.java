@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2: the vanilla blocks that the mod names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = block(), f_50069_ = block(), f_152550_ = block(), f_50259_ = block(), f_49990_ = block(), f_49991_ = block(),
+			f_50134_ = block(), f_50451_ = block(), f_50695_ = block(), f_50722_ = block(), f_50746_ = block();
+
+	private static Block block() {
+		return new Block(Properties.m_60939_(Material.f_76278_));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2: a tree part; the stand-in grows no trees.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+	protected FeatureSize() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: a placement modifier; the stand-in runs no placement.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

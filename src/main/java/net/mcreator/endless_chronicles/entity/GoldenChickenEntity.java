@@ -1,38 +1,22 @@
 package net.mcreator.endless_chronicles.entity;
 
 import net.mcreator.endless_chronicles.init.EndlessChroniclesModEntities;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class GoldenChickenEntity extends PathfinderMob {
+public class GoldenChickenEntity extends ModCreature {
 	public GoldenChickenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(EndlessChroniclesModEntities.GOLDEN_CHICKEN.get(), world);
 	}
 
 	public GoldenChickenEntity(EntityType<GoldenChickenEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
-		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
 	public static void init() {

@@ -18,6 +18,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -45,6 +46,7 @@ class LoadingTest {
 				List.of(count(ForgeRegistries.BLOCKS), count(ForgeRegistries.ITEMS), count(ForgeRegistries.ENTITY_TYPES), count(ForgeRegistries.SOUND_EVENTS),
 						count(ForgeRegistries.PAINTING_VARIANTS), count(ForgeRegistries.POTIONS), count(ForgeRegistries.MOB_EFFECTS), count(ForgeRegistries.MENU_TYPES),
 						count(ForgeRegistries.FEATURES), count(ForgeRegistries.BIOMES)));
+		assertEquals(25, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof BlockItem).count());
 		assertSame(EndlessChroniclesModItems.UFFER_GEM.get(), EndlessChroniclesModTabs.TAB_ORES.m_40787_().m_41720_());
 		assertSame(EndlessChroniclesModItems.MAGICAL_AXE.get(), EndlessChroniclesModTabs.TAB_ARMORS.m_40787_().m_41720_());
 		assertSame(EndlessChroniclesModItems.ELUB_LOG.get(), EndlessChroniclesModTabs.TAB_BLOCKS.m_40787_().m_41720_());

@@ -87,7 +87,7 @@ class WorldgenTest {
 	static <FC extends FeatureConfiguration> Block ore(Feature<FC> feature, Holder<ConfiguredFeature<FC, ?>> configured, ServerLevel level) {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
-		place(feature, level, pos, configured.m_203334_().f_65378_);
+		place(feature, level, pos, configured.m_203334_().f_65378_());
 		return level.m_8055_(pos).m_60734_();
 	}
 
@@ -100,7 +100,7 @@ class WorldgenTest {
 		assertSame(EndlessChroniclesModBlocks.UFFER_ORE.get(), ore(UfferOreFeature.FEATURE, UfferOreFeature.CONFIGURED_FEATURE, overworld));
 		assertSame(EndlessChroniclesModBlocks.UFFER_ORE.get(), ore(UfferOreFeature.FEATURE, UfferOreFeature.CONFIGURED_FEATURE, ancient));
 		assertSame(Blocks.f_50069_, ore(UfferOreFeature.FEATURE, UfferOreFeature.CONFIGURED_FEATURE, nether));
-		assertFalse(place(MecanicflowerFeature.FEATURE, nether, new BlockPos(0, 64, 0), MecanicflowerFeature.CONFIGURED_FEATURE.m_203334_().f_65378_));
+		assertFalse(place(MecanicflowerFeature.FEATURE, nether, new BlockPos(0, 64, 0), MecanicflowerFeature.CONFIGURED_FEATURE.m_203334_().f_65378_()));
 	}
 
 	@Test

@@ -8,8 +8,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld")),
-			f_63972_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether")),
-			f_63973_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_end"));
+			f_63972_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("the_nether"));
 	private final ChunkGenerator generator;
 
 	public LevelStem(ChunkGenerator generator) {

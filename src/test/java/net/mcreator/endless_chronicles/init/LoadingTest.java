@@ -25,6 +25,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -56,13 +57,14 @@ class LoadingTest {
 		assertEquals(6, CreativeModeTab.TABS.size());
 	}
 
-	private static void assertOffer(VillagerProfession profession, int level, Item cost, int costCount, Item result) {
+	private static MerchantOffer assertOffer(VillagerProfession profession, int level, Item cost, int costCount, Item result) {
 		VillagerTrades.ItemListing[] listings = VillagerTrades.f_35627_.get(profession).get(level);
 		assertTrue(listings.length > 0, profession + " has no trade at level " + level);
 		MerchantOffer offer = listings[0].m_213663_(null, null);
 		assertSame(cost, offer.m_45352_().m_41720_());
 		assertEquals(costCount, offer.m_45352_().m_41613_());
 		assertSame(result, offer.m_45368_().m_41720_());
+		return offer;
 	}
 
 	@Test
@@ -70,6 +72,7 @@ class LoadingTest {
 		assertOffer(VillagerProfession.f_35586_, 3, Items.f_42616_, 7, EndlessChroniclesModItems.OBSIDIAN_FRAGMENT.get());
 		assertOffer(VillagerProfession.f_35586_, 4, EndlessChroniclesModItems.FLAME_HEART.get(), 1, Items.f_42616_);
 		assertOffer(VillagerProfession.f_35586_, 2, Items.f_42616_, 11, EndlessChroniclesModItems.MINER_HELMET_HELMET.get());
+		assertEquals(1, assertOffer(VillagerProfession.f_35586_, 5, Items.f_42616_, 38, Blocks.f_50722_.m_5456_()).m_45368_().m_41613_());
 		assertOffer(VillagerProfession.f_35599_, 3, Items.f_42616_, 15, EndlessChroniclesModItems.SWORDHORNBEETLE.get());
 		assertOffer(VillagerProfession.f_35589_, 3, EndlessChroniclesModItems.MAGICDUST.get(), 3, Items.f_42616_);
 		assertOffer(VillagerProfession.f_35589_, 5, Items.f_42616_, 60, EndlessChroniclesModItems.ARTIFACT.get());

@@ -17,7 +17,7 @@ public class VermeDoDesertoQuandoAEntidadeForFeridaProcedure {
 			return;
 		try {
 			for (Entity entityiterator : EntityArgument.m_91461_(arguments, "player")) {
-				if (entity instanceof LivingEntity _entity)
+				if (entityiterator instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 			}
 		} catch (CommandSyntaxException e) {

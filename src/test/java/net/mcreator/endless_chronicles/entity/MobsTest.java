@@ -91,17 +91,19 @@ class MobsTest {
 	}
 
 	@Test
-	void wormWeakensOnlyWhenAPlayerHurtsIt() {
+	void wormWeakensOnlyThePlayerWhoHurtsIt() {
 		start();
 		VermeDoDesertoEntity worm = EndlessChroniclesModEntities.VERME_DO_DESERTO.get().m_20615_(level);
 		level.m_7967_(worm);
 		worm.m_6469_(DamageSource.m_19344_(player), 1);
-		MobEffectInstance weak = worm.m_21124_(MobEffects.f_19613_);
+		MobEffectInstance weak = player.m_21124_(MobEffects.f_19613_);
 		assertEquals(60, weak.m_19557_());
 		assertEquals(1, weak.m_19564_());
+		assertNull(worm.m_21124_(MobEffects.f_19613_));
 		VermeDoDesertoEntity other = EndlessChroniclesModEntities.VERME_DO_DESERTO.get().m_20615_(level);
 		level.m_7967_(other);
-		other.m_6469_(DamageSource.m_19370_(EntityType.f_20501_.m_20615_(level)), 1);
-		assertNull(other.m_21124_(MobEffects.f_19613_));
+		Zombie zombie = EntityType.f_20501_.m_20615_(level);
+		other.m_6469_(DamageSource.m_19370_(zombie), 1);
+		assertNull(zombie.m_21124_(MobEffects.f_19613_));
 	}
 }

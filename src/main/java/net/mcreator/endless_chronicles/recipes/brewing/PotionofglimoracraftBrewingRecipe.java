@@ -4,7 +4,6 @@ import net.mcreator.endless_chronicles.init.EndlessChroniclesModItems;
 import net.mcreator.endless_chronicles.init.EndlessChroniclesModPotions;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
@@ -41,7 +40,7 @@ public class PotionofglimoracraftBrewingRecipe implements IBrewingRecipe {
 		// Both checks are repeated because getOutput may be called with a pair that isInput and
 		// isIngredient have not screened together.
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), (Potion) EndlessChroniclesModPotions.GLIMORA.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), EndlessChroniclesModPotions.GLIMORA.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -17,7 +17,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -51,10 +50,8 @@ public class PrehistoricElubBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("endless_chronicles:tree_prehistoric_elub",
 						FeatureUtils.m_206488_("endless_chronicles:tree_prehistoric_elub", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) EndlessChroniclesModBlocks.ELUB_LOG.get())
-
-
-						.m_49966_()), new MegaJungleTrunkPlacer(8, 2, 19), BlockStateProvider.m_191384_(((Block) EndlessChroniclesModBlocks.ELUB_LEAVES.get()).m_49966_()),
+								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(EndlessChroniclesModBlocks.ELUB_LOG.get().m_49966_()),
+										new MegaJungleTrunkPlacer(8, 2, 19), BlockStateProvider.m_191384_(EndlessChroniclesModBlocks.ELUB_LEAVES.get().m_49966_()),
 										new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2),
 										new TwoLayersFeatureSize(1, 1, 2))).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -44,8 +43,8 @@ public class BismuthFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("endless_chronicles:bismuth",
 				FEATURE, new OreConfiguration(List.of(
 						
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) EndlessChroniclesModBlocks.BISMUTH.get()).m_49966_()),
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) EndlessChroniclesModBlocks.BISMUTH.get()).m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), EndlessChroniclesModBlocks.BISMUTH.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), EndlessChroniclesModBlocks.BISMUTH.get().m_49966_())),
 						
 						6));
 		// This must follow CONFIGURED_FEATURE because it wraps that holder. It makes eight

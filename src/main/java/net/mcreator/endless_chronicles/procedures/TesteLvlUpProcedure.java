@@ -21,18 +21,14 @@ public class TesteLvlUpProcedure {
 				((sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1));
 		// The threshold for this first tier is 250.
 		if ((sourceentity instanceof LivingEntity _entGetItem ? _entGetItem.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 250) {
-
-			{
-				final Entity _entity = sourceentity;
-				if (_entity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_setval = new ItemStack(EndlessChroniclesModItems.REFORCED_2.get());
-					_setstack_setval.m_41764_(1);
-					// The new stack is fresh, so the old "level" tag is not carried onto
-					// REFORCED_2.
-					_setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_setval);
-					if (_entity instanceof Player _player)
-						_player.m_150109_().m_6596_();
-				}
+			if (sourceentity instanceof LivingEntity _livingEntity) {
+				ItemStack _setstack = new ItemStack(EndlessChroniclesModItems.REFORCED_2.get());
+				_setstack.m_41764_(1);
+				// The new stack is fresh, so the old "level" tag is not carried onto
+				// REFORCED_2.
+				_livingEntity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (sourceentity instanceof Player _player)
+					_player.m_150109_().m_6596_();
 			}
 			if (sourceentity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_(" \u00a72Your current sword is not complete yet, keep fighting to complete it."), false);

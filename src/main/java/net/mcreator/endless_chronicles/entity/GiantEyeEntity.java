@@ -35,7 +35,7 @@ public class GiantEyeEntity extends ModMonster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		GiantEyeEntityProjectile tear = new GiantEyeEntityProjectile(EndlessChroniclesModEntities.GIANT_EYE_PROJECTILE.get(), this, this.f_19853_);
 		tear.m_6686_(target.m_20185_() - tear.m_20185_(), target.m_20188_() - tear.m_20186_(), target.m_20189_() - tear.m_20189_(), 1.6f, 0);
 		this.f_19853_.m_7967_(tear);

@@ -34,7 +34,7 @@ public class TradeforeulbaceScreen extends AbstractContainerScreen<Tradeforeulba
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Line 53 passes these two values as both the drawn size and the texture size, so the PNG
+		// m_7286_ passes these two values as both the drawn size and the texture size, so the PNG
 		// must be exactly 178 by 170 pixels.
 		this.f_97726_ = 178;
 		this.f_97727_ = 170;
@@ -63,13 +63,13 @@ public class TradeforeulbaceScreen extends AbstractContainerScreen<Tradeforeulba
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Returning true here keeps key 256 from also reaching the superclass.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -19,10 +19,10 @@ public class ToTemKingRenderer extends MobRenderer<ToTemKingEntity, VillagerMode
 
 	@Override
 	protected void m_7546_(ToTemKingEntity villager, PoseStack poseStack, float partialTickTime) {
-		float f = 0.9375F;
+		float scale = 0.9375F;
 		// The scale is applied equally on all three axes, so a 2-block-tall model renders 1.875
 		// blocks tall.
-		poseStack.m_85841_(f, f, f);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public class TotemMinionRenderer extends MobRenderer<TotemMinionEntity, Villager
 
 	@Override
 	protected void m_7546_(TotemMinionEntity villager, PoseStack poseStack, float partialTickTime) {
-		float f = 0.9375F;
+		float scale = 0.9375F;
 		// Equal scale on all axes keeps proportions: a 2-block model becomes 1.875 blocks.
-		poseStack.m_85841_(f, f, f);
+		poseStack.m_85841_(scale, scale, scale);
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.level.storage.WorldData;
 
 public class MinecraftServer {
-	public final StructureTemplateManager templates = new StructureTemplateManager();
+	public final StructureTemplateManager structureTemplateManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	private final WorldGenSettings worldGenSettings;

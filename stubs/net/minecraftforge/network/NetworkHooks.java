@@ -35,17 +35,17 @@ public class NetworkHooks {
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);
 		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft.f_91074_;
-		if (client != null && client.serverPlayer == player)
-			open(menu.m_6772_(), minecraft, client, id, buf, provider);
+		LocalPlayer localPlayer = minecraft.f_91074_;
+		if (localPlayer != null && localPlayer.serverPlayer == player)
+			open(menu.m_6772_(), minecraft, localPlayer, id, buf, provider);
 	}
 
-	private static <T extends AbstractContainerMenu> void open(net.minecraft.world.inventory.MenuType<T> type, Minecraft minecraft, LocalPlayer client, int id,
+	private static <T extends AbstractContainerMenu> void open(net.minecraft.world.inventory.MenuType<T> type, Minecraft minecraft, LocalPlayer localPlayer, int id,
 			FriendlyByteBuf buf, MenuProvider provider) {
 		MenuScreens.getScreenFactory(type, minecraft, id, provider.m_5446_()).ifPresent(factory -> {
-			T clientMenu = type.factory.create(id, client.m_150109_(), buf);
-			client.f_36096_ = clientMenu;
-			minecraft.m_91152_(factory.m_96214_(clientMenu, client.m_150109_(), provider.m_5446_()));
+			T clientMenu = type.factory.create(id, localPlayer.m_150109_(), buf);
+			localPlayer.f_36096_ = clientMenu;
+			minecraft.m_91152_(factory.m_96214_(clientMenu, localPlayer.m_150109_(), provider.m_5446_()));
 		});
 	}
 }

@@ -17,6 +17,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureTemplateManager m_215082_() {
-		return m_7654_().templates;
+		return m_7654_().structureTemplateManager;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: a mob with goals (kept, not run) and a target.
+// Stand-in for Minecraft 1.19.2: a mob with goals (kept, not run).
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

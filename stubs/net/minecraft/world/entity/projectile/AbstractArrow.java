@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: an arrow-like projectile; each tick it flies by its motion and hits the first living entity or solid block on the way.
+// Stand-in for Minecraft 1.19.2: an arrow-like projectile; each tick it flies by its motion and hits the first living entity or non-air block on the way.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -47,19 +47,19 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 start = m_20182_(), motion = m_20184_();
 		int steps = (int) Math.ceil(motion.m_82553_() / 0.25);
 		for (int i = 1; i <= steps; i++) {
-			Vec3 p = start.m_82549_(motion.m_82490_((double) i / steps));
+			Vec3 point = start.m_82549_(motion.m_82490_((double) i / steps));
 			for (Entity e : f_19853_.m_8583_()) {
-				if (e != this && e != m_37282_() && e instanceof LivingEntity && e.m_6084_() && Math.abs(e.m_20185_() - p.f_82479_) < 0.6
-						&& Math.abs(e.m_20189_() - p.f_82481_) < 0.6 && p.f_82480_ >= e.m_20186_() - 0.25 && p.f_82480_ <= e.m_20186_() + e.m_20206_()) {
-					m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
+				if (e != this && e != m_37282_() && e instanceof LivingEntity && e.m_6084_() && Math.abs(e.m_20185_() - point.f_82479_) < 0.6
+						&& Math.abs(e.m_20189_() - point.f_82481_) < 0.6 && point.f_82480_ >= e.m_20186_() - 0.25 && point.f_82480_ <= e.m_20186_() + e.m_20206_()) {
+					m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
 					m_5790_(new EntityHitResult(e));
 					return;
 				}
 			}
-			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
+			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!f_19853_.m_46859_(pos)) {
-				m_6034_(p.f_82479_, p.f_82480_, p.f_82481_);
-				m_8060_(new BlockHitResult(p, Direction.UP, pos, false));
+				m_6034_(point.f_82479_, point.f_82480_, point.f_82481_);
+				m_8060_(new BlockHitResult(point, Direction.UP, pos, false));
 				return;
 			}
 		}

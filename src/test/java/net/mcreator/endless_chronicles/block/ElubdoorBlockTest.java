@@ -5,11 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import net.mcreator.endless_chronicles.init.EndlessChroniclesModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -23,7 +23,7 @@ class ElubdoorBlockTest {
 	void doorItemPlacesBothHalves() {
 		StandInLoader.load();
 		ServerPlayer player = StandInLoader.joinPlayer(StandInLoader.startServer());
-		ServerLevel level = (ServerLevel) player.f_19853_;
+		Level level = player.f_19853_;
 		BlockPos pos = new BlockPos(4, 63, 4);
 		level.m_7731_(pos, Blocks.f_50069_.m_49966_(), 3);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EndlessChroniclesModItems.ELUBDOOR.get()));

@@ -36,11 +36,11 @@ class SpawnerBlocksTest {
 		use(player, client, EndlessChroniclesModBlocks.SPAWN_TOTEM_KING, ToTemKingEntity.class, 3);
 	}
 
-	private static void use(Player player, Level client, RegistryObject<Block> block, Class<?> boss, int x) {
-		BlockPos pos = new BlockPos(x * 4, 70, 8);
+	private static void use(Player player, Level client, RegistryObject<Block> block, Class<?> boss, int index) {
+		BlockPos pos = new BlockPos(index * 4, 70, 8);
 		for (Level level : List.of(client, player.f_19853_)) {
 			level.m_7731_(pos, block.get().m_49966_(), 3);
-			block.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(x * 4, 70, 8), Direction.UP, pos, false));
+			block.get().m_6227_(level.m_8055_(pos), level, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(index * 4, 70, 8), Direction.UP, pos, false));
 		}
 		// the client side leaves the spawner in place
 		assertTrue(client.m_8055_(pos).m_60713_(block.get()));

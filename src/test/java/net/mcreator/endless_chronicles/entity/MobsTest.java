@@ -85,9 +85,9 @@ class MobsTest {
 		eye.m_6504_(target, 1);
 		List<Entity> tears = all().stream().filter(e -> e instanceof GiantEyeEntityProjectile).toList();
 		assertEquals(1, tears.size());
-		Vec3 d = tears.get(0).m_20184_();
+		Vec3 motion = tears.get(0).m_20184_();
 		Vec3 to = new Vec3(6, target.m_20188_(), 4).m_82546_(new Vec3(0, eye.m_20188_(), 0));
-		assertTrue(d.f_82479_ * to.f_82479_ + d.f_82480_ * to.f_82480_ + d.f_82481_ * to.f_82481_ > 0);
+		assertTrue(motion.f_82479_ * to.f_82479_ + motion.f_82480_ * to.f_82480_ + motion.f_82481_ * to.f_82481_ > 0);
 	}
 
 	@Test

@@ -41,7 +41,7 @@ class ItemsTest {
 		return target;
 	}
 
-	boolean holds(Item item) {
+	boolean inInventory(Item item) {
 		return IntStream.range(0, 36).anyMatch(i -> player.m_150109_().m_8020_(i).m_41720_() == item);
 	}
 
@@ -52,10 +52,10 @@ class ItemsTest {
 	@Test
 	void steallightRobsWitherSkeletonsOnly() {
 		hit(new ItemStack(STEALLIGHT.get()), EntityType.f_20501_);
-		assertFalse(holds(Items.f_42679_));
+		assertFalse(inInventory(Items.f_42679_));
 		assertTrue(level.explosions.isEmpty());
 		LivingEntity skeleton = hit(new ItemStack(STEALLIGHT.get()), EntityType.f_20497_);
-		assertTrue(holds(Items.f_42679_));
+		assertTrue(inInventory(Items.f_42679_));
 		assertEquals(1, level.explosions.size());
 		assertEquals(0, level.explosions.get(0).getPosition().m_82546_(skeleton.m_20182_()).m_82553_(), 1e-9);
 	}
